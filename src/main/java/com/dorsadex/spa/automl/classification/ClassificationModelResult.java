@@ -34,7 +34,7 @@ public class ClassificationModelResult {
 
   public static final String JSON_PROPERTY_META_INFO = "metaInfo";
   @Nullable
-  private com.dorsadex.spa.common.ModelMetaInfo metaInfo;
+  private com.dorsadex.spa.common.MetaInfo metaInfo;
 
   public static final String JSON_PROPERTY_CATEGORY = "category";
   @Nullable
@@ -95,7 +95,7 @@ public class ClassificationModelResult {
   }
 
 
-  public ClassificationModelResult metaInfo(@Nullable com.dorsadex.spa.common.ModelMetaInfo metaInfo) {
+  public ClassificationModelResult metaInfo(@Nullable com.dorsadex.spa.common.MetaInfo metaInfo) {
     
     this.metaInfo = metaInfo;
     return this;
@@ -108,14 +108,14 @@ public class ClassificationModelResult {
   @JsonProperty(JSON_PROPERTY_META_INFO)
   @Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public com.dorsadex.spa.common.ModelMetaInfo getMetaInfo() {
+  public com.dorsadex.spa.common.MetaInfo getMetaInfo() {
     return metaInfo;
   }
 
 
   @JsonProperty(JSON_PROPERTY_META_INFO)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setMetaInfo(@Nullable com.dorsadex.spa.common.ModelMetaInfo metaInfo) {
+  public void setMetaInfo(@Nullable com.dorsadex.spa.common.MetaInfo metaInfo) {
     this.metaInfo = metaInfo;
   }
 

@@ -30,7 +30,7 @@ public class IeModelResult {
   // the other.
   public static final String JSON_PROPERTY_META_INFO = "metaInfo";
   @Nullable
-  private com.dorsadex.spa.common.ModelMetaInfo metaInfo;
+  private com.dorsadex.spa.common.MetaInfo metaInfo;
 
   public static final String JSON_PROPERTY_TAGGED_TEXT = "taggedText";
   @Nullable
@@ -62,7 +62,7 @@ public class IeModelResult {
 
   // Fluent variant returning this for chaining. Jackson does not use it; it binds through
   // setMetaInfo.
-  public IeModelResult metaInfo(@Nullable com.dorsadex.spa.common.ModelMetaInfo metaInfo) {
+  public IeModelResult metaInfo(@Nullable com.dorsadex.spa.common.MetaInfo metaInfo) {
     
     this.metaInfo = metaInfo;
     return this;
@@ -75,7 +75,7 @@ public class IeModelResult {
   @JsonProperty(JSON_PROPERTY_META_INFO)
   @Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public com.dorsadex.spa.common.ModelMetaInfo getMetaInfo() {
+  public com.dorsadex.spa.common.MetaInfo getMetaInfo() {
     return metaInfo;
   }
 
@@ -83,7 +83,7 @@ public class IeModelResult {
   // USE_DEFAULTS leaves null inclusion to the ObjectMapper's configuration.
   @JsonProperty(JSON_PROPERTY_META_INFO)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setMetaInfo(@Nullable com.dorsadex.spa.common.ModelMetaInfo metaInfo) {
+  public void setMetaInfo(@Nullable com.dorsadex.spa.common.MetaInfo metaInfo) {
     this.metaInfo = metaInfo;
   }
 

@@ -1,5 +1,6 @@
 package com.dorsadex.spa.automl.ie;
 
+import com.dorsadex.spa.common.PageMetaInfo;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
